@@ -1,0 +1,14 @@
+// Forge stand-in
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	@interface EventBusSubscriber {
+		Bus bus();
+
+		net.minecraftforge.api.distmarker.Dist[] value();
+
+		enum Bus {
+			MOD
+		}
+	}
+}
